@@ -1,0 +1,1 @@
+create table system_role (id bigint primary key);
